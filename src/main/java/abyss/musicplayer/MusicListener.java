@@ -1,0 +1,6 @@
+package abyss.musicplayer;
+
+import org.bukkit.event.Listener;
+
+public class MusicListener implements Listener {
+}
