@@ -1,4 +1,4 @@
-// Bukkit server stand-in: main enables the plug-in args[0] names and types each input line into its command.
+// Bukkit server stand-in: main enables the plug-in args[0] names and types in each line, as a player if it starts with /.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.*;
@@ -24,10 +24,9 @@ public class JavaPlugin {
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getConstructor().newInstance();
         plugin.onEnable();
-        Player player = System.out::println;
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().split(" ");
-            plugin.executor.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.executor.onCommand(words[0].startsWith("/") ? (Player) m -> System.out.println(m) : System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
         }
     }
 }

@@ -30,7 +30,6 @@ public class FileManager {
         try (Reader in = new FileReader(file)) {
             sounds.load(in);
         } catch (IOException ignored) {
-            // No file yet.
         }
     }
 }
